@@ -10,12 +10,10 @@ public class AppBase extends ApplicationBase {
 
     @Override
     public void onCreate() {
-        super.onCreate();
-        // These are assigned after super.onCreate(), so the base class's onCreate runs without
-        // them.
         mMainIntentAction = "com.fenneza.reefs.itemsList";
         mPreviewIntentAction = "com.fenneza.reefs.previewActivity";
         mApplicationId = "com.fenneza.reefs";
+        super.onCreate();
         StaticValues.AppCategoryId = getResources().getInteger(R.integer.application_category);
 
 
